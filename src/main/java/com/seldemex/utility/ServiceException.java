@@ -1,0 +1,11 @@
+package com.seldemex.utility;
+
+public class ServiceException extends AutoloadMaxException{
+ public ServiceException(String message){
+  super(message);
+ }
+
+ public ServiceException(String message, int errorCode, int source, int sourceErrorCode){
+  super(message, errorCode, source, sourceErrorCode);
+ }
+}
