@@ -16,7 +16,7 @@ public class Simulate {
         
         URL wsdlURL = null;
         try {
-            wsdlURL = new URL("http://203.0.113.10:8181/BayadCenterWS/services/BayadCenterWsDAOPort?wsdl");
+            wsdlURL = new URL(new com.seldemex.utility.Property().getSoapURL());
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
