@@ -203,11 +203,11 @@ public class Encryption {
 
     public static void main(String[] args) throws Exception {
 	BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-	BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+	BufferedReader br = stdin;
         String encryptkey = stdin.readLine();
         // an empty key keeps the default key
         Encryption encrypter = new Encryption();
-        if (!encryptkey.equalsIgnoreCase("")) {
+        if (encryptkey != null && !encryptkey.equalsIgnoreCase("")) {
             encrypter = new Encryption(encryptkey);
         }
 
@@ -218,6 +218,10 @@ public class Encryption {
         while (true) {
         System.out.print("Choose mode of operation [E]ncrypt/[D]ecrypt: ");
         operation = stdin.readLine();
+        if (operation == null) {
+            // the end of the input ends the program too
+            return;
+        }
         if (operation.toUpperCase().equals("E")) {
             System.out.print("Input encryption type [D]efault/[E]xtended: ");
             encryptionType = stdin.readLine();

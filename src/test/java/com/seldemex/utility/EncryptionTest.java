@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -51,10 +52,7 @@ public class EncryptionTest {
     public void toolEncryptsWhatIsTypedAndEndsOnAnEmptyText() throws Exception {
         // an empty key, an encryption, another choice that asks again, then an empty text
         String[] lines = {"", "E", "D", TEXT, "X", "e", "e", ""};
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setIn(new InputStream() {
+        String output = runTool(new InputStream() {
             private int next;
 
             @Override
@@ -73,6 +71,24 @@ public class EncryptionTest {
                 return line.length;
             }
         });
+        int start = output.indexOf("Encrypted data: ") + "Encrypted data: ".length();
+        assertTrue(output, start > "Encrypted data: ".length());
+        assertEquals(TEXT, new Encryption().decryptString(output.substring(start, output.indexOf("Choose", start)).trim()));
+        assertTrue(output, output.endsWith("Enter clear text: "));
+    }
+
+    @Test(timeout = 20000)
+    public void toolEndsWithoutErrorWhenItsInputEnds() throws Exception {
+        String output = runTool(new ByteArrayInputStream(("\nE\nD\n" + TEXT + "\n").getBytes(StandardCharsets.UTF_8)));
+        assertTrue(output, output.contains("Encrypted data: ") && output.endsWith("Choose mode of operation [E]ncrypt/[D]ecrypt: "));
+        assertEquals("Choose mode of operation [E]ncrypt/[D]ecrypt: ", runTool(new ByteArrayInputStream(new byte[0])));
+    }
+
+    private static String runTool(InputStream input) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(input);
         System.setOut(new PrintStream(printed, true));
         try {
             Encryption.main(new String[0]);
@@ -80,10 +96,6 @@ public class EncryptionTest {
             System.setIn(in);
             System.setOut(out);
         }
-        String output = printed.toString();
-        int start = output.indexOf("Encrypted data: ") + "Encrypted data: ".length();
-        assertTrue(output, start > "Encrypted data: ".length());
-        assertEquals(TEXT, new Encryption().decryptString(output.substring(start, output.indexOf("Choose", start)).trim()));
-        assertTrue(output, output.endsWith("Enter clear text: "));
+        return printed.toString();
     }
 }
