@@ -203,7 +203,6 @@ public class Encryption {
 
     public static void main(String[] args) throws Exception {
 	BufferedReader stdin = new BufferedReader(new InputStreamReader(System.in));
-	BufferedReader br = stdin;
         String encryptkey = stdin.readLine();
         // an empty key keeps the default key
         Encryption encrypter = new Encryption();
@@ -226,7 +225,7 @@ public class Encryption {
             System.out.print("Input encryption type [D]efault/[E]xtended: ");
             encryptionType = stdin.readLine();
             System.out.print("Enter clear text: ");
-            clearText = br.readLine();
+            clearText = stdin.readLine();
 
         if (!"".equals(clearText) && clearText != null) {
       	if(encryptionType.toUpperCase().matches("D")){
@@ -240,7 +239,7 @@ public class Encryption {
             System.out.print("Input decryption type [D]efault/[E]xtended: ");
             encryptionType = stdin.readLine();
             System.out.print("Enter encrypted text: ");
-            cipherText = br.readLine();
+            cipherText = stdin.readLine();
 
 	  if (!"".equals(cipherText) && cipherText != null) {
         if(encryptionType.toUpperCase().matches("D")){
