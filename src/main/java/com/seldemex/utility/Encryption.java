@@ -94,13 +94,13 @@ public class Encryption {
 
     /**
      * Decrypts a String
-     * @param hexedCipheredText the String to be decrypted
+     * @param cipherText the String to be decrypted
      * @return String
      */
-    public String decryptString(String hexedCipheredText) {
+    public String decryptString(String cipherText) {
         try {
             BASE64Decoder base64 = new BASE64Decoder();
-            byte[] b = base64.decodeBuffer(hexedCipheredText);
+            byte[] b = base64.decodeBuffer(cipherText);
             return new String(decrypt(b)).substring(1);
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -119,12 +119,12 @@ public class Encryption {
 
     /**
      * Decrypts a String
-     * @param hexedCipheredText the String to be decrypted
+     * @param cipherText the String to be decrypted
      * @return String
      */
-    public String decryptBase64String(String hexedCipheredText) {
+    public String decryptBase64String(String cipherText) {
         try {
-            String origSunEncryptedData = getString(base64.decode(hexedCipheredText));
+            String origSunEncryptedData = getString(base64.decode(cipherText));
             BASE64Decoder base64 = new BASE64Decoder();
             byte[] b = base64.decodeBuffer(origSunEncryptedData);
             return new String(decrypt(b)).substring(1);
