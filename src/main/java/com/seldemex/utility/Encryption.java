@@ -112,9 +112,7 @@ public class Encryption {
         // generate a random value to further obfuscate the message
         char randomCharSeed = (char) (Math.random() * 0x80);
         String encryptedSunData = (new sun.misc.BASE64Encoder()).encode(encrypt(("" + randomCharSeed + clearText).getBytes()));
-        String encryptedData = new String(base64.encode(encryptedSunData.getBytes()));
-
-        return encryptedData;
+        return new String(base64.encode(encryptedSunData.getBytes()));
     }
 
     /**
